@@ -13,33 +13,33 @@ public class PinEncryptor {
 	
 	public static String encrypt(String inValue) {
 		
-		String value1 = 
+		String first = 
 				inValue.substring(0, 1);
 				
-		String value2 = 
+		String second = 
 				inValue.substring(1, 2);
 				
-		String value3 = 
+		String third = 
 				inValue.substring(2, 3);
 				
-		String value4 = 
+		String fourth = 
 				inValue.substring(3, 4);
 				
-		inValue = value3+value1+value4+value2;
+		inValue = third+first+fourth+second;
 		inValue= padding() + padding() + padding() + padding();
 		char [] inpVal = inValue.toCharArray();
-		inpVal[2]= value3.charAt(0);
-		inpVal[5]= value1.charAt(0);
-		inpVal[13]= value4.charAt(0);
-		inpVal[16] = value2.charAt(0);
+		inpVal[2]= third.charAt(0);
+		inpVal[5]= first.charAt(0);
+		inpVal[13]= fourth.charAt(0);
+		inpVal[16] = second.charAt(0);
 		inValue = String.copyValueOf(inpVal);
 		return inValue;
 	}
 	
 	public static String decrypt(String inValue) {
 		char [] inpVal = inValue.toCharArray();
-		char value1 = inpVal [2], value2 = inpVal [5], value3 = inpVal [13], value4 = inpVal [16];
-		inValue = String.valueOf(value2) + String.valueOf(value4) + String.valueOf(value1) + String.valueOf(value3);
+		char third = inpVal [2], first = inpVal [5], fourth = inpVal [13], second = inpVal [16];
+		inValue = String.valueOf(first) + String.valueOf(second) + String.valueOf(third) + String.valueOf(fourth);
 		return inValue;
 		
 	}
